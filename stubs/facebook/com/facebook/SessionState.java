@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Facebook's SDK (see README): the states a Session reports to its callback.
+ */
+package com.facebook;
+
+public enum SessionState {
+    OPENED,
+    CLOSED
+}
