@@ -15,6 +15,13 @@ import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import adserver.AdServer;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -67,9 +74,37 @@ public class Launcher {
         } else {
             ((Runnable) component.getDeclaredConstructor().newInstance()).run();
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        // Background fetches answer on the main thread: let them in for a while.
+        long end = System.currentTimeMillis() + 2000;
+        idleUntil(() -> System.currentTimeMillis() > end);
         report(app, activity);
     }
+
+    /** Runs the main looper until done, for ten seconds at most. */
+    public static void idleUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        } while (System.currentTimeMillis() < end);
+        throw new AssertionError("not done in time");
+    }
+
+    /** The stand-in ad server on the port the app's settings name, started once. */
+    public static synchronized void startAdServer() throws IOException {
+        if (adServer == null) {
+            adServer = AdServer.start(AdServer.DEFAULT_PORT);
+        }
+    }
+
+    private static HttpServer adServer;
 
     static void report(Context app, Activity activity) {
         if (activity != null) {

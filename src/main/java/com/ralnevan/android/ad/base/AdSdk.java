@@ -262,6 +262,26 @@ public final class AdSdk {
                             Logger.error(Tag, region.name() + " is not implemented yet.");
                     }
 
+                    // Development host settings are read from regions.<region>.hostConfig, for
+                    // example regions.JP.hostConfig. They are never applied in PRODUCTION_SERVICE
+                    // mode.
+                    final HostConfig config_ = newInstance.hostConfig;
+                    if (serverMode == ServerMode.PRODUCTION_SERVICE) {
+                        Logger.verbose("DebugUtil", "loadHostConfigForDevelopment skiped.  servermode is mismatch:"
+                                       + serverMode);
+                    } else if (developmentConfig == null) {
+                        Logger.verbose("DebugUtil", "Internal development config not found.");
+                    } else {
+                        try {
+                            config_.loadHostConfig(developmentConfig.getJSONObject("regions")
+                                .getJSONObject(region.toString()).getJSONObject("hostConfig"));
+                        } catch (final JSONException e) {
+                            // A missing or malformed development entry is logged and ignored; the
+                            // host config from setServerMode stays as it was.
+                            Logger.verboseWithThrowable("DebugUtil", "loadHostConfigForDevelopment does not complete:", e);
+                        }
+                    }
+
                     // AdService initialize
                     if ((region != Region.JP) && (region != Region.KR)) {
                         Logger.error(Tag, "Region:" + region.name() + " is not implemented yet.");
@@ -286,26 +306,6 @@ public final class AdSdk {
                     Logger.info(Tag, "Server Mode:\t" + serverMode + "(" + serverMode.ordinal() + ")");
                     Logger.info(Tag, "App ID:\t\t\t" + appId);
                     Logger.info(Tag, "OS Type:\t\tandroid");
-
-                    // Development host settings are read from regions.<region>.hostConfig, for
-                    // example regions.JP.hostConfig. They are never applied in PRODUCTION_SERVICE
-                    // mode.
-                    final HostConfig config_ = newInstance.hostConfig;
-                    if (serverMode == ServerMode.PRODUCTION_SERVICE) {
-                        Logger.verbose("DebugUtil", "loadHostConfigForDevelopment skiped.  servermode is mismatch:"
-                                       + serverMode);
-                    } else if (developmentConfig == null) {
-                        Logger.verbose("DebugUtil", "Internal development config not found.");
-                    } else {
-                        try {
-                            config_.loadHostConfig(developmentConfig.getJSONObject("regions")
-                                .getJSONObject(region.toString()).getJSONObject("hostConfig"));
-                        } catch (final JSONException e) {
-                            // A missing or malformed development entry is logged and ignored; the
-                            // host config from setServerMode stays as it was.
-                            Logger.verboseWithThrowable("DebugUtil", "loadHostConfigForDevelopment does not complete:", e);
-                        }
-                    }
 
                     newInstance.initialized = true;
                 }

@@ -27,7 +27,7 @@ public final class NetworkUtils
         AdSdk sdkInstance = AdSdk.getInstance( context );
 
         String host = sdkInstance.getHostConfig( ).getHostName( );
-        Credentials credentials = sdkInstance.getSdkConfig( ).getCredentials( );
+        Credentials credentials = sdkInstance.getSdkConfig( ).getStore( );
         sdkInstance.getAppId( );
         sdkInstance.getVersionName( );
         AdSdk.getSdkVersion( );
