@@ -8,10 +8,13 @@ import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -19,9 +22,11 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import adserver.AdServer;
 
+import org.cocos2dx.cpp.AppActivity;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -36,7 +41,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: boots Robolectric and starts one registered component by intent, an activity or a
- * broadcast to a receiver, or runs an example (a Runnable), then prints what it showed.
+ * broadcast to a receiver, or runs an example (a Consumer of the game's started AppActivity), then
+ * prints what it showed.
  * Arguments: class name, then extras as key=value (a string) or key:int=value.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +59,7 @@ public class Launcher {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void start() throws Exception {
         String[] args = System.getProperty("launcher.args").split("\n");
         Application app = RuntimeEnvironment.getApplication();
@@ -72,7 +79,8 @@ public class Launcher {
         } else if (BroadcastReceiver.class.isAssignableFrom(component)) {
             app.sendBroadcast(intent);
         } else {
-            ((Runnable) component.getDeclaredConstructor().newInstance()).run();
+            activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+            ((Consumer<Activity>) component.getDeclaredConstructor().newInstance()).accept(activity);
         }
         // Background fetches answer on the main thread: let them in for a while.
         long end = System.currentTimeMillis() + 2000;
@@ -104,11 +112,19 @@ public class Launcher {
         }
     }
 
+    public static synchronized void stopAdServer() {
+        if (adServer != null) {
+            adServer.stop(0);
+            adServer = null;
+        }
+    }
+
     private static HttpServer adServer;
 
     static void report(Context app, Activity activity) {
         if (activity != null) {
-            System.out.println("activity: " + activity.getClass().getName() + (activity.isFinishing() ? " (finished)" : ""));
+            System.out.println("activity: " + activity.getClass().getName() + (activity.isFinishing() ? " (finished)" : "")
+                    + ": " + describe(activity.getWindow().getDecorView()));
             WebView webView = find(activity.getWindow().getDecorView(), WebView.class);
             if (webView != null) {
                 System.out.println("web view: " + shadowOf(webView).getLastLoadedUrl());
@@ -120,7 +136,7 @@ public class Launcher {
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null) {
-            System.out.println("dialog" + (dialog.isShowing() ? "" : " (closed)") + ": " + texts(dialog.getWindow().getDecorView()));
+            System.out.println("dialog" + (dialog.isShowing() ? "" : " (closed)") + ": " + describe(dialog.getWindow().getDecorView()));
         }
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         for (Notification notification : shadowOf(manager).getAllNotifications()) {
@@ -133,7 +149,7 @@ public class Launcher {
         }
     }
 
-    static <T extends View> T find(View view, Class<T> type) {
+    public static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
         }
@@ -148,15 +164,20 @@ public class Launcher {
         return null;
     }
 
-    static String texts(View view) {
+    /** The texts and images a view shows. */
+    static String describe(View view) {
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             return text.length() > 0 ? "[" + text + "] " : "";
         }
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
+            Bitmap image = ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
+            return "<" + view.getClass().getSimpleName() + " image " + image.getWidth() + "x" + image.getHeight() + "> ";
+        }
         StringBuilder s = new StringBuilder();
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                s.append(texts(((ViewGroup) view).getChildAt(i)));
+                s.append(describe(((ViewGroup) view).getChildAt(i)));
             }
         }
         return s.toString();
