@@ -135,7 +135,7 @@ public class GameFeatTest {
     public void clickRecordsTheServerMissedAreSentAgainOnOpening() {
         Launcher.stopAdServer();
         controller.addCpi("com.example.racer", "201", "");
-        Launcher.idleUntil(() -> true);
+        // Let the refused send end before the server is back.
         try {
             Thread.sleep(300);
         } catch (InterruptedException e) {
