@@ -65,13 +65,13 @@ public class GameFeatTest {
 
     /** Waits for the server to take the click record of the ad id and returns it. */
     private Map<String, String> cpi(String adId) {
-        Launcher.idleUntil(() -> {
-            synchronized (AdServer.CPIS) {
-                return AdServer.CPIS.stream().anyMatch(r -> adId.equals(r.get("ad_id")));
-            }
-        });
+        Launcher.idleUntil(() -> received(adId) != null);
+        return received(adId);
+    }
+
+    private static Map<String, String> received(String adId) {
         synchronized (AdServer.CPIS) {
-            return AdServer.CPIS.stream().filter(r -> adId.equals(r.get("ad_id"))).findFirst().get();
+            return AdServer.CPIS.stream().filter(r -> adId.equals(r.get("ad_id"))).findFirst().orElse(null);
         }
     }
 
