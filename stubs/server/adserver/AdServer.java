@@ -1,7 +1,8 @@
 /*
  * Stand-in ad server (see README). The ad servers that the ralnevan and GameFeat SDKs talk to
  * can't be had here, so this one small server, on loopback only, answers both:
- *   ralnevan:  POST [/sandbox]/api/events  keeps the event and answers with a message made from it
+ *   ralnevan:  POST [/sandbox]/api/events  keeps the event (its X-Locale as "locale") and answers
+ *                                          with a message made from it
  *              POST [/sandbox]/api/ad      answers with an ad for the event
  *              both refuse (401) a request without the X-App-Id and X-Api-Key credentials
  *   GameFeat:  GET /api/v1/requestAds/     the ad list page for a site, user and button
@@ -67,6 +68,7 @@ public final class AdServer {
                 Map<String, String> body = form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
                 String event = body.getOrDefault("event", "");
                 if (path.equals("/api/events")) {
+                    body.put("locale", exchange.getRequestHeaders().getFirst("X-Locale"));
                     EVENTS.add(body);
                     StringBuilder params = new StringBuilder();
                     for (Map.Entry<String, String> e : body.entrySet()) {

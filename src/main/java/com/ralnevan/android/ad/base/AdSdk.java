@@ -94,9 +94,14 @@ public final class AdSdk {
                     }
                     if (assets != null) {
                         InputStream input = assets.open("dena_app_config.xml");
-                        config = readConfigXml(input);
+                        try {
+                            config = readConfigXml(input);
+                        } finally {
+                            input.close();
+                        }
                     } else {
                         Logger.verbose(Tag, "Application assets is null");
+                        throw new AdException("Application assets is null");
                     }
                 } catch (final IOException e) {
                     // Both read and parse failures become AdException, so the catch block below
@@ -286,8 +291,7 @@ public final class AdSdk {
                     if ((region != Region.JP) && (region != Region.KR)) {
                         Logger.error(Tag, "Region:" + region.name() + " is not implemented yet.");
                     } else {
-                        // A failure here is only logged and setup goes on. adManager, cacheStore
-                        // and adController may then be null while initialized still becomes true.
+                        // A failure here is logged and ends setup like any other AdException.
                         try {
                             newInstance.adManager = new RequestManager();
                             newInstance.sdkConfig.setCredentials(clientId, consumerSecret);
@@ -297,6 +301,7 @@ public final class AdSdk {
                             newInstance.adController = new EventTracker();
                         } catch (final AdException e) {
                             Logger.errorWithThrowable(Tag, "initialize error:", e);
+                            throw e;
                         }
                     }
 
@@ -312,8 +317,9 @@ public final class AdSdk {
             } catch (final AdException e) {
                 Logger.errorWithThrowable(Tag, "Fail to initialize AdSDK", e);
                 // serverMode is still null if the failure came before it was assigned. The toast
-                // then shows too, because null is not PRODUCTION_SERVICE.
-                if (AdSdk.instance.serverMode != ServerMode.PRODUCTION_SERVICE) {
+                // then shows too, because null is not PRODUCTION_SERVICE; without a context there
+                // is none.
+                if (context != null && AdSdk.instance.serverMode != ServerMode.PRODUCTION_SERVICE) {
                     Toast.makeText(context, "Failed to initialize AdSDK: " + e.getMessage(), Toast.LENGTH_LONG).show();
                 }
                 AdSdk.instance = null;
@@ -518,6 +524,9 @@ public final class AdSdk {
                         if (null != lastTag) {
                             tmpDepth = parser.getDepth();
                         }
+                    } else {
+                        // Text of any other element is not a config value.
+                        lastTag = null;
                     }
                     break;
 

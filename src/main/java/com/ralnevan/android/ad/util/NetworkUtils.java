@@ -2,6 +2,8 @@ package com.ralnevan.android.ad.util;
 
 import android.content.Context;
 
+import java.util.Locale;
+
 import com.ralnevan.android.ad.base.AdSdk;
 import com.ralnevan.android.ad.exception.AdException;
 import com.ralnevan.android.ad.api.ApiClient;
@@ -31,7 +33,8 @@ public final class NetworkUtils
         sdkInstance.getAppId( );
         sdkInstance.getVersionName( );
         AdSdk.getSdkVersion( );
-        String localeString = sdkInstance.getCarrierName( );
+        sdkInstance.getCarrierName( );
+        String localeString = Locale.getDefault( ).toString( );
 
         ApiClient client = null;
         try

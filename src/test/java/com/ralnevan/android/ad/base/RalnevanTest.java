@@ -43,6 +43,7 @@ import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -145,6 +146,7 @@ public class RalnevanTest {
             assertNull(bad[1], AdSdk.getInstance(appWithConfig(bad[0])));
             assertEquals("Failed to initialize AdSDK: " + bad[1], ShadowToast.getTextOfLatestToast());
         }
+        assertNull(AdSdk.getInstance(null));
         assertNotNull(AdSdk.getInstance(app));
     }
 
@@ -201,6 +203,7 @@ public class RalnevanTest {
         fields.put("event", "direct");
         JSONObject answer = client.post("events", fields);
         assertTrue(answer.getString("message").startsWith("event direct"));
+        assertEquals(Locale.getDefault().toString(), AdServer.EVENTS.get(AdServer.EVENTS.size() - 1).get("locale"));
 
         sdk.getSdkConfig().setCredentials("sdk_app_id:10001", "");
         try {

@@ -78,11 +78,16 @@ public class WebViewClientTest {
 
         assertEquals("javascript: recv_can_execute_onetime_command(1)", load("ngcore:///webview_api#command=can_execute_onetime_command"));
         assertEquals("http://content.example/new", load("ngcore:///open_with_new_view#url=http%3A%2F%2Fcontent.example%2Fnew"));
+        assertEquals("http://content.example/new", load("ngcore:///webview_api"));
+        assertEquals("http://content.example/new", load("ngcore:///open_with_new_view"));
 
         AccountManager accounts = AccountManager.get(activity);
         shadowOf(accounts).addAccount(new Account("other@example.com", "com.example"));
-        shadowOf(accounts).addAccount(new Account("player@example.com", "com.google"));
-        assertEquals("javascript:get_account('player@example.com');", load("ngcore:///get_account"));
+        shadowOf(accounts).addAccount(new Account("o'brien@example.com", "com.google"));
+        // Only a page of the SDK's host gets the account.
+        assertEquals("http://content.example/new", load("ngcore:///get_account"));
+        webView.loadUrl("https://ad.ralnevan.jp/account");
+        assertEquals("javascript:get_account(\"o'brien@example.com\");", load("ngcore:///get_account"));
 
         assertEquals("javascript:can_launch(0);", load("ngcore:///can_launch?url=theone%3A%2F%2Fplay&packages=com.a:com.b"));
         installed("theone://play", "com.b");
@@ -92,6 +97,9 @@ public class WebViewClientTest {
 
     @Test
     public void outOpensTheInstalledAppInPackageOrderOrToasts() {
+        load("ngcore:///out?url=stage%2F3");
+        assertEquals("The app for this link is not installed on this device", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
         load("ngcore:///out?url=theone%3A%2F%2Fplay");
         assertEquals("The app for this link is not installed on this device", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity.getApplication()).getNextStartedActivity());
