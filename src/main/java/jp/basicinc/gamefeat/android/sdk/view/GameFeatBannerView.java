@@ -41,6 +41,7 @@ public class GameFeatBannerView extends ImageView{
 		try {
 			stream = this.getResources().getAssets().open("gamefeat_banner.png");
 			Bitmap bmp = BitmapFactory.decodeStream(stream); 
+			stream.close();
 			this.setImageBitmap(bmp);
 			this.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View view) {

@@ -63,8 +63,9 @@ public class GameFeatIconView extends LinearLayout implements GameFeatIconAdHand
                 // unsetView clears it.
                 if( redirectUrl != null )
     		    {
+    		    	String url = redirectUrl;
     		    	if(fromPopup){
-    	    			redirectUrl += "&from_popup=1";
+    	    			url += "&from_popup=1";
     	    		}
     		    	GameFeatAppController appController = GameFeatAppController.getIncetance(mContext);
     		    	// Installed apps are launched directly and nothing is recorded. Otherwise a
@@ -76,10 +77,10 @@ public class GameFeatIconView extends LinearLayout implements GameFeatIconAdHand
     		    	else{
     		    		if(linkType.compareTo("gfbrowser") == 0){ // openと同時に課金情報を送信
     		    			appController.addCpi(mPackagename, mAdid, "ad_icon_");
-    		    			appController.startOtherAppli(mContext, redirectUrl);
+    		    			appController.startOtherAppli(mContext, url);
     		    		}else if(linkType.compareTo("gamefeat") == 0){
     		    			appController.addCpi(mPackagename, mAdid, "ad_icon_");
-    		    			appController.startOtherAppli(mContext, redirectUrl);
+    		    			appController.startOtherAppli(mContext, url);
     		    		}
     		    	}
 
@@ -138,7 +139,7 @@ public class GameFeatIconView extends LinearLayout implements GameFeatIconAdHand
 				
 				// The icon is 80% of the view with corner radii of a tenth. For example, a 100x100
 				// view gives an 80x80 icon with radii of 10.
-				iconBmp = clip_radius(bmp, (int)(height*0.8), (int)(width*0.8), height/10, width/10 );
+				iconBmp = clip_radius(bmp, (int)(width*0.8), (int)(height*0.8), width/10, height/10 );
 				mIcon.setImageBitmap(iconBmp);
 				mAppname.setTextColor(mAdLoader.getIconTextColor());
 				mAppname.setText(name);			

@@ -196,7 +196,7 @@ public class GameFeatTest {
         GameFeatIconView icon = new GameFeatIconView(activity);
         icon.addLoader(controller);
         LinearLayout screen = new LinearLayout(activity);
-        screen.addView(icon, new LinearLayout.LayoutParams(100, 100));
+        screen.addView(icon, new LinearLayout.LayoutParams(120, 100));
         activity.setContentView(screen);
         Launcher.idleUntil(() -> icon.getHeight() == 100);
         icon.loadIconView(url, SERVER + "/api/v1/click/?package=com.example.racer&ad_id=102", "gamefeat", "Racer",
@@ -210,7 +210,7 @@ public class GameFeatTest {
         Activity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         GameFeatIconView icon = icon(activity, SERVER + "/api/v1/icon/?package=com.example.racer");
         Bitmap shown = bitmap((ImageView) icon.getChildAt(0));
-        assertEquals(80, shown.getWidth());
+        assertEquals(96, shown.getWidth());
         assertEquals(80, shown.getHeight());
         TextView name = (TextView) icon.getChildAt(1);
         assertEquals("Racer", name.getText().toString());
