@@ -1,7 +1,8 @@
 /*
  * Stand-in for Facebook's SDK (see README). Facebook's login and Graph service can't be had here:
- * opening a session signs in a stand-in user with read permission only, publish permission is
- * granted when asked for, and posts go to the stand-in user's own feed (FEED).
+ * opening a session signs in a stand-in user with read permission only (or, where a test set
+ * cancelLogin, closes it as a cancelled login), publish permission is granted when asked for,
+ * and posts go to the stand-in user's own feed (FEED).
  */
 package com.facebook;
 
@@ -17,6 +18,9 @@ public class Session {
     public static final List<Bundle> FEED = new ArrayList<Bundle>();
 
     private static Session activeSession;
+
+    /** Set by a test: the stand-in user cancels the login, and the session closes unopened. */
+    public static boolean cancelLogin;
 
     private final List<String> permissions = new ArrayList<String>();
     private SessionState state = SessionState.CLOSED;
@@ -36,9 +40,9 @@ public class Session {
     public static Session openActiveSession(Activity activity, boolean allowLoginUI, StatusCallback callback) {
         Session session = new Session();
         session.permissions.add("public_profile");
-        session.state = SessionState.OPENED;
+        session.state = cancelLogin ? SessionState.CLOSED_LOGIN_FAILED : SessionState.OPENED;
         activeSession = session;
-        callback.call(session, session.state, null);
+        callback.call(session, session.state, cancelLogin ? new FacebookException("login cancelled") : null);
         return session;
     }
 
@@ -48,6 +52,10 @@ public class Session {
 
     public boolean isOpened() {
         return state == SessionState.OPENED;
+    }
+
+    public boolean isClosed() {
+        return state == SessionState.CLOSED || state == SessionState.CLOSED_LOGIN_FAILED;
     }
 
     public List<String> getPermissions() {

@@ -5,5 +5,6 @@ package com.facebook;
 
 public enum SessionState {
     OPENED,
+    CLOSED_LOGIN_FAILED,
     CLOSED
 }

@@ -47,7 +47,8 @@ public class FacebookShareActivity extends Activity {
 		// A missing extra becomes the text "null"; status "Hi" and url "u" give "Hi u".
 		message = status + " " + url;
 	
-		// The path is an asset path; if opening or decoding fails, photo is set to null.
+		// The path is an asset path; without one, or if opening or decoding fails, photo is null.
+		photo = null;
 		String pathPhoto = (String)getIntent().getExtras().get("FACEBOOK_PHOTO");
 		if(pathPhoto != null){
 			InputStream is = null;
@@ -66,7 +67,8 @@ public class FacebookShareActivity extends Activity {
 		}
 		
 		// true allows the login UI, whose result comes back through onActivityResult. The callback
-		// can fire for several states, but only an opened session acts.
+		// can fire for several states: an opened session shares, and a closed one (the login was
+		// cancelled or failed) ends the activity.
 		Session.openActiveSession(this, true, new Session.StatusCallback() {
 
 			// callback when session changes state
@@ -205,6 +207,8 @@ public class FacebookShareActivity extends Activity {
 						
 						dialog.show();
 					}
+				} else if (session.isClosed()) {
+					FacebookShareActivity.this.finish();
 				}
 			}
 		});

@@ -106,5 +106,22 @@ public class GameTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("I scored 120 http://content.example/theone", Session.FEED.get(1).getString("message"));
         assertNotNull(Session.FEED.get(1).getParcelable("picture"));
+
+        // The next share without a photo posts none.
+        extras.remove("FACEBOOK_PHOTO");
+        Dialog again = openShare(extras);
+        Session.getActiveSession().getPermissions().add("publish_actions");
+        again.findViewById(R.id.fb_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(Session.FEED.get(2).getParcelable("picture"));
+
+        // A cancelled login ends the share.
+        Session.cancelLogin = true;
+        try {
+            assertTrue(Robolectric.buildActivity(FacebookShareActivity.class, new Intent(app, FacebookShareActivity.class).putExtras(extras))
+                    .setup().get().isFinishing());
+        } finally {
+            Session.cancelLogin = false;
+        }
     }
 }
