@@ -80,6 +80,7 @@ public class GameTest {
         extras.putString("FACEBOOK_URL", "http://content.example/theone");
 
         Dialog cancelled = openShare(extras);
+        assertTrue(cancelled.getContext().obtainStyledAttributes(new int[] {android.R.attr.windowNoTitle}).getBoolean(0, false));
         assertEquals("I scored 120 http://content.example/theone",
                 ((EditText) cancelled.findViewById(R.id.fb_edit)).getText().toString());
         cancelled.findViewById(R.id.fb_cancel).performClick();
