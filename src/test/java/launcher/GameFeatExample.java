@@ -21,7 +21,7 @@ public class GameFeatExample implements Consumer<Activity> {
         screen.addView(new GameFeatBannerView(activity));
 
         GameFeatIconView icon = new GameFeatIconView(activity);
-        icon.addLoader(GameFeatAppController.getIncetance(activity));
+        icon.addLoader(GameFeatAppController.getInstance(activity));
         screen.addView(icon, new LinearLayout.LayoutParams(120, 120));
         activity.setContentView(screen);
         icon.loadIconView("http://127.0.0.1:18089/api/v1/icon/?package=com.example.racer",

@@ -51,7 +51,7 @@ public class GameFeatAppController {
 	@SuppressWarnings("unused")
 	private GameFeatIconAdHandler iconView;
 
-	public static synchronized GameFeatAppController getIncetance(Context context) {
+	public static synchronized GameFeatAppController getInstance(Context context) {
 		if (instance == null) {
 			instance = new GameFeatAppController(context.getApplicationContext());
 		}

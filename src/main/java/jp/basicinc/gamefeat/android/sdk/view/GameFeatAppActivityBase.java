@@ -10,6 +10,6 @@ import jp.basicinc.gamefeat.android.sdk.controller.GameFeatAppController;
 public class GameFeatAppActivityBase extends Activity {
 
 	protected GameFeatAppController getAppController(Activity activity) {
-		return GameFeatAppController.getIncetance(activity);
+		return GameFeatAppController.getInstance(activity);
 	}
 }

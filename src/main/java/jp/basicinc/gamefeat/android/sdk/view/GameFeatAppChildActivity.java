@@ -143,7 +143,7 @@ public class GameFeatAppChildActivity extends GameFeatAppActivityBase {
 	 */
 	@Override
 	protected GameFeatAppController getAppController(Activity activity) {
-    	GameFeatAppController appController = GameFeatAppController.getIncetance(activity);
+    	GameFeatAppController appController = GameFeatAppController.getInstance(activity);
     	appController.loadSiteId();
     	return appController;
     }

@@ -50,7 +50,7 @@ public class GameFeatBannerView extends ImageView{
 		} catch (IOException e) {
 		}
 		
-		GameFeatAppController appController = GameFeatAppController.getIncetance(mContext);
+		GameFeatAppController appController = GameFeatAppController.getInstance(mContext);
 		// On error the placeholder is left in place.
 		appController.getBanner(new GameFeatAsyncRequestImageListener(){
 

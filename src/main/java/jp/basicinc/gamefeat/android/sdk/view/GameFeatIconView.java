@@ -67,7 +67,7 @@ public class GameFeatIconView extends LinearLayout implements GameFeatIconAdHand
     		    	if(fromPopup){
     	    			url += "&from_popup=1";
     	    		}
-    		    	GameFeatAppController appController = GameFeatAppController.getIncetance(mContext);
+    		    	GameFeatAppController appController = GameFeatAppController.getInstance(mContext);
     		    	// Installed apps are launched directly and nothing is recorded. Otherwise a
     		    	// cpi is recorded with the "ad_icon_" prefix before the redirect url is
     		    	// opened, but only for the link types "gfbrowser" and "gamefeat".
@@ -192,9 +192,9 @@ public class GameFeatIconView extends LinearLayout implements GameFeatIconAdHand
 	/**
 	 * Also registers this view with the loader, so the loader can reach it.
 	 */
-	public void addLoader(GameFeatAppController adLoarder){
-		mAdLoader = adLoarder;
-		adLoarder.setIconView(this);
+	public void addLoader(GameFeatAppController adLoader){
+		mAdLoader = adLoader;
+		adLoader.setIconView(this);
 	}
 	public void setLabelPadding(int left,int top,int right,int bottom){
 		mAppname.setPadding(left, top, right, bottom);

@@ -56,7 +56,7 @@ public class GameFeatTest {
     public void start() throws IOException {
         GameFeatAppController.instance = null;
         Launcher.startAdServer();
-        controller = GameFeatAppController.getIncetance(app);
+        controller = GameFeatAppController.getInstance(app);
     }
 
     private String uuid() {
