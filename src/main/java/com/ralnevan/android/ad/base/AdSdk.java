@@ -270,7 +270,6 @@ public final class AdSdk {
                     // Development host settings are read from regions.<region>.hostConfig, for
                     // example regions.JP.hostConfig. They are never applied in PRODUCTION_SERVICE
                     // mode.
-                    final HostConfig config_ = newInstance.hostConfig;
                     if (serverMode == ServerMode.PRODUCTION_SERVICE) {
                         Logger.verbose("DebugUtil", "loadHostConfigForDevelopment skiped.  servermode is mismatch:"
                                        + serverMode);
@@ -278,7 +277,7 @@ public final class AdSdk {
                         Logger.verbose("DebugUtil", "Internal development config not found.");
                     } else {
                         try {
-                            config_.loadHostConfig(developmentConfig.getJSONObject("regions")
+                            newInstance.hostConfig.loadHostConfig(developmentConfig.getJSONObject("regions")
                                 .getJSONObject(region.toString()).getJSONObject("hostConfig"));
                         } catch (final JSONException e) {
                             // A missing or malformed development entry is logged and ignored; the

@@ -53,12 +53,10 @@ public class KeyboardAwareLayout extends FrameLayout
         Activity activity = (Activity) getContext();
         activity.getWindow( ).getDecorView( ).getWindowVisibleDisplayFrame( visibleFrame );
 
-        int visibleHeight = visibleFrame.top;
-
         // Display height minus visible frame top minus offered height; e.g. 1280 - 50 - 700 = 530,
         // which is above 100, so the keyboard counts as shown.
         int differenceOfHeights = activity.getWindowManager( ).getDefaultDisplay( ).getHeight( )
-                - visibleHeight - h;
+                - visibleFrame.top - h;
         boolean isShown = (differenceOfHeights > 100);
 
         // Notifies only on a change; the flag starts false, so a hidden keyboard at the first

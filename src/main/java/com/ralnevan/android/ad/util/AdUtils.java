@@ -47,7 +47,6 @@ public final class AdUtils
                     context.getString( AdUtils.getStringId( context, "ralnevan_ad_network_error" ) ),
                     context.getString( AdUtils.getStringId( context, "ralnevan_ad_please_check_your_internet_connection" ) ),
                     context.getString( AdUtils.getStringId( context, "ralnevan_ad_ok" ) ) );
-            context.getString( AdUtils.getStringId( context, "ralnevan_ad_server_connection_error" ) );
             break;
 
         case SERVER_ERROR:

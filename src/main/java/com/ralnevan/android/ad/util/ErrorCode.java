@@ -82,8 +82,7 @@ public enum ErrorCode
     public static void Init(Context context){
     	// Repeated calls overwrite entries with the same values; the context is not used.
     	for(ErrorCode code : ErrorCode.values()){
-    		String description = code.description;
-        	DESCRIPTIONS_BY_CODE.put( code.code, description );   		
+        	DESCRIPTIONS_BY_CODE.put( code.code, code.description );   		
     	}
     }
     

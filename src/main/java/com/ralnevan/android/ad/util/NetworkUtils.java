@@ -30,10 +30,6 @@ public final class NetworkUtils
 
         String host = sdkInstance.getHostConfig( ).getHostName( );
         Credentials credentials = sdkInstance.getSdkConfig( ).getStore( );
-        sdkInstance.getAppId( );
-        sdkInstance.getVersionName( );
-        AdSdk.getSdkVersion( );
-        sdkInstance.getCarrierName( );
         String localeString = Locale.getDefault( ).toString( );
 
         ApiClient client = null;
@@ -48,9 +44,8 @@ public final class NetworkUtils
             Logger.errorWithThrowable( "NetworkUtils", "Credentials are invalid", e );
             throw new AdException( "Credentials are invalid" );
         }
-        boolean sandbox = sandboxMode;
         // The base URL comes from the host config's host name and the sandbox flag.
-        String apiURL = UrlBuilder.build( host, sandbox, sdkInstance.getHostConfig( ) );
+        String apiURL = UrlBuilder.build( host, sandboxMode, sdkInstance.getHostConfig( ) );
         Logger.debug( "NetworkUtils", "API URL:" + apiURL );
         // The client is returned only after its base URL and context are set.
         client.setBaseUrl( apiURL );
