@@ -101,8 +101,7 @@ public class FacebookShareActivity extends Activity {
 						    .build();
 						feedDialog.show();
 					}else{					
-						// 2131034121: the app's dialog style
-						final Dialog dialog = new Dialog(FacebookShareActivity.this, 2131034121);
+						final Dialog dialog = new Dialog(FacebookShareActivity.this, R.style.FacebookShareDialog);
 
 						dialog.setTitle("");
 						Rect rect = new Rect();
@@ -121,10 +120,10 @@ public class FacebookShareActivity extends Activity {
 
 						dialog.setContentView(view);
 
-						EditText edtMessage = (EditText)dialog.getWindow().findViewById(R.id.fb_edit);
+						EditText edtMessage = dialog.getWindow().findViewById(R.id.fb_edit);
 						edtMessage.setText(message);
 						
-						Button btnCancel = (Button)dialog.getWindow().findViewById(R.id.fb_cancel);
+						Button btnCancel = dialog.getWindow().findViewById(R.id.fb_cancel);
 						btnCancel.setOnClickListener(new View.OnClickListener(){
 							
 							@Override
@@ -133,7 +132,7 @@ public class FacebookShareActivity extends Activity {
 								FacebookShareActivity.this.finish();
 							}
 						});
-						Button btnShare = (Button)dialog.getWindow().findViewById(R.id.fb_ok);
+						Button btnShare = dialog.getWindow().findViewById(R.id.fb_ok);
 						btnShare.setOnClickListener(new View.OnClickListener(){
 							
 							@Override
@@ -150,7 +149,7 @@ public class FacebookShareActivity extends Activity {
 										    }
 									  };
 									  
-									EditText edtMessage = (EditText)dialog.getWindow().findViewById(R.id.fb_edit);
+									EditText edtMessage = dialog.getWindow().findViewById(R.id.fb_edit);
 									// Re-read the field so the user's edits are what gets posted.
 									message = edtMessage.getText().toString();
 									

@@ -94,7 +94,7 @@ public class GameFeatIconView extends LinearLayout implements GameFeatIconAdHand
 		this.addView(mIcon,new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT));
 		mAppname.setLines(1);
 		mAppname.setTextSize(TypedValue.COMPLEX_UNIT_DIP, appNameTextSize);
-		mAppname.setShadowLayer((float)2.0, (float)0.0, (float)1.0, Color.BLACK);
+		mAppname.setShadowLayer(2.0f, 0.0f, 1.0f, Color.BLACK);
 		mAppname.setTypeface(null, Typeface.BOLD);
 		mAppname.setGravity(Gravity.CENTER);
 		mAppname.setPadding(0, 0, 0, 0);
@@ -119,7 +119,6 @@ public class GameFeatIconView extends LinearLayout implements GameFeatIconAdHand
 	public void loadIconView(String url, String redirectUrl, String linkType, String appname,String packagename,String adid){
 		this.redirectUrl = redirectUrl;
 		this.linkType = linkType;
-		String name = appname;
 		mPackagename = packagename;
 		mAdid = adid;
 		mAdLoader.getBanner(new GameFeatAsyncRequestImageListener(){
@@ -142,7 +141,7 @@ public class GameFeatIconView extends LinearLayout implements GameFeatIconAdHand
 				iconBmp = clip_radius(bmp, (int)(width*0.8), (int)(height*0.8), width/10, height/10 );
 				mIcon.setImageBitmap(iconBmp);
 				mAppname.setTextColor(mAdLoader.getIconTextColor());
-				mAppname.setText(name);			
+				mAppname.setText(appname);			
 			}			
 			@Override
 			public void onStart() {}
@@ -179,7 +178,7 @@ public class GameFeatIconView extends LinearLayout implements GameFeatIconAdHand
 	    	
 	    	// SRC_IN keeps source pixels only where the white rounded rectangle was drawn, which
 	    	// cuts the corners.
-	    	paint.setXfermode(new PorterDuffXfermode((PorterDuff.Mode.SRC_IN)));
+	    	paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
 	    	c.drawBitmap(src, rect_in, rect_out, paint);
 		}
 		catch ( Exception e ) {
